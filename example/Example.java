@@ -22,8 +22,9 @@ public class Example {
 		for (Field f : UmUserRegBean.class.getDeclaredFields()) {
 			ColumnName label = f.getAnnotation(ColumnName.class);
 			f.setAccessible(true);
-			if (label != null && f.get(reg) != null) {
-				out.println("  " + label.value() + " (" + f.getName() + "): " + f.get(reg));
+			Object value = f.get(reg);
+			if (label != null && value != null) {
+				out.println("  " + label.value() + " (" + f.getName() + "): " + value);
 			}
 		}
 
