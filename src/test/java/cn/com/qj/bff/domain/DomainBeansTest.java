@@ -83,7 +83,7 @@ public class DomainBeansTest {
 				continue;
 			}
 			Class<?> t = f.getType();
-			f.set(bean, t == String.class ? f.getName() + i : t == Integer.class ? (Object) i
+			f.set(bean, t == String.class ? f.getName() + i : t == Integer.class ? i
 					: t == Date.class ? new Date(i * 1000L) : Boolean.FALSE);
 			i++;
 		}
